@@ -33,7 +33,9 @@ public class MySource {
 	public void fireMyEvent(MyEvent e) {
 		// Listeners added during dispatch also receive this event.
 		for(int i = 0; i < listeners.size(); i++) {
-			listeners.elementAt(i).changeMyValue(e);
+			MyListener l = listeners.elementAt(i);
+			l.changeMyValue(e);
+			if(listeners.indexOf(l, i) != i) i--;
 		}
 	}
 }

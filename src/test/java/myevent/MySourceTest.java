@@ -29,11 +29,16 @@ public class MySourceTest {
 
 	@Test
 	public void removedListenerHearsNothingMore() {
+		source.addMyListener(new MyListener() {
+			public void changeMyValue(MyEvent e) {
+				source.removeMyListener(this);
+			}
+		});
 		source.addMyListener(listener);
-		source.removeMyListener(listener);
-		source.removeMyListener(listener);
 		source.setSource(1);
-		assertTrue(heard.isEmpty());
+		source.removeMyListener(listener);
+		source.setSource(2);
+		assertEquals(1, heard.size());
 	}
 
 	@Test
