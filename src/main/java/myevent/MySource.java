@@ -22,12 +22,12 @@ public class MySource {
 		return source;
 	}
 	
-	public void addMyListener(MyListener e) {
-		listeners.addElement(e);
+	public void addMyListener(MyListener listener) {
+		listeners.addElement(listener);
 	}
 	
-	public void removeMyListener(MyListener e) {
-		listeners.removeElement(e);
+	public void removeMyListener(MyListener listener) {
+		listeners.removeElement(listener);
 	}
 	
 	public void fireMyEvent(MyEvent e) {
